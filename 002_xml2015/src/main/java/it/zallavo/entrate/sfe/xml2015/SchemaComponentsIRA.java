@@ -1,0 +1,50 @@
+package it.zallavo.entrate.sfe.xml2015;
+
+import it.zallavo.entrate.sogei.xml.iconverter.schemacomponents.AbstractSchemaComponents;
+
+import javax.xml.namespace.NamespaceContext;
+
+public class SchemaComponentsIRA extends AbstractSchemaComponents {
+	
+    static public String schemaPath      					= "/ira/2015/";
+    
+
+    public String getSchemaIntestazione() {
+        return schemaPath + "intestazioneIra_2015_v1.xsd";
+    }
+
+    public String getSchemaFornitura() {
+        return schemaPath + "fornituraIra_2015_v1.xsd";
+    }
+
+    public String getSchemaDocumento() {
+        return schemaPath + "dichiarazioneIra_2015_v1.xsd";
+    }
+    
+	@Override
+	public String getTargetPrefix(){
+		// Must equal NamespaceContextIRA.DEFAULT_PREFIX, since the paths below use this prefix and
+		// initNameSpaceContext binds only that one to the IRA namespace.
+		return "ir"; 
+	}
+	
+	
+	public String getPathFornitura(){
+		return "/" + getTargetPrefix() + ":Fornitura";
+	}
+
+	public String getPathIntestazione(){
+		// With prefix ir this yields /ir:Fornitura/ir:Intestazione.
+		return "/" + getTargetPrefix() + ":Fornitura/" + getTargetPrefix() + ":Intestazione";
+	}
+
+	public String getPathDocumento(){
+		return "/" + getTargetPrefix() + ":Fornitura/" + getTargetPrefix() + ":Dichiarazione";
+	}
+
+	protected NamespaceContext initNameSpaceContext() {
+		NamespaceContextIRA nc = new NamespaceContextIRA();
+		return nc;
+	}
+	
+}
