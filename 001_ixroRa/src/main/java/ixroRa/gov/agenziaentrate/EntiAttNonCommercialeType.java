@@ -28,7 +28,7 @@ public interface EntiAttNonCommercialeType extends XmlObject {
      * Resolved once, when the interface is initialised, through this interface's own class loader.
      * Every Factory method below depends on this handle.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntiAttNonCommercialeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("entiattnoncommercialetype8ec8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EntiAttNonCommercialeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("entiattnoncommercialetype504ctype");
     
     /**
      * Returns null when the element is absent, so use isSetRetribuzioniPersonaleDip to tell absent

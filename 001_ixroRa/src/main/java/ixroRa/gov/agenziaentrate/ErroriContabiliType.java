@@ -26,7 +26,7 @@ public interface ErroriContabiliType extends XmlObject {
      * Resolved through this interface's class loader at initialisation. It shares its type system
      * with the sibling types of this package.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErroriContabiliType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("erroricontabilitype75f3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ErroriContabiliType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("erroricontabilitypef62btype");
     
     /**
      * Returns a fresh array each call. Reordering or replacing slots in it does not change the

@@ -28,7 +28,7 @@ public interface FirmaRevisoreType extends XmlObject {
               FirmaRevisoreTypeClassLookup.classForName("ixroRa.gov.agenziaentrate.FirmaRevisoreType"))
           : FirmaRevisoreTypeClassLookup.firmaRevisoreTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152")
-      .resolveHandle("firmarevisoretype446ftype");
+      .resolveHandle("firmarevisoretype3e05type");
 
   /**
    * Gets the "Soggetto" element
@@ -348,7 +348,7 @@ public interface FirmaRevisoreType extends XmlObject {
                 FirmaRevisoreTypeClassLookup.classForName("ixroRa.gov.agenziaentrate.FirmaRevisoreType$Soggetto"))
             : FirmaRevisoreTypeClassLookup.soggettoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152")
-        .resolveHandle("soggetto0dcdelemtype");
+        .resolveHandle("soggettoc6e3elemtype");
 
     /**
      * A factory class with static methods for creating instances

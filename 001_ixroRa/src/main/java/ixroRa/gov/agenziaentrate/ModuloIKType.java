@@ -37,7 +37,7 @@ public interface ModuloIKType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ModuloIKType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152")
-            .resolveHandle("moduloiktype0917type");
+            .resolveHandle("moduloiktype9973type");
 
     /**
      * Gets the "codiceFiscaleFunzionario" element.

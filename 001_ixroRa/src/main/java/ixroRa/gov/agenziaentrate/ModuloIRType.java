@@ -36,7 +36,7 @@ public interface ModuloIRType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ModuloIRType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152")
-            .resolveHandle("moduloirtypea6detype");
+            .resolveHandle("moduloirtypea6cctype");
 
     /**
      * Gets the "ripartizioneBaseImp" element.
@@ -331,7 +331,7 @@ public interface ModuloIRType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         VersamentoImposta.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152")
-                .resolveHandle("versamentoimposta02a7elemtype");
+                .resolveHandle("versamentoimposta00f5elemtype");
 
         /**
          * Gets the "accontiVersati" element.

@@ -23,7 +23,7 @@ public interface FirmaRevisoreType extends XmlObject
      * removes the element rather than writing a zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirmaRevisoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("firmarevisoretype7274type");
+        XmlBeans.typeSystemForClassLoader(FirmaRevisoreType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("firmarevisoretype3666type");
     
     /**
      * Gets the "Soggetto" element
@@ -242,7 +242,7 @@ public interface FirmaRevisoreType extends XmlObject
          * facets can be narrower, and a value that fits DatoNPType does not always fit Soggetto.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("soggettoc456elemtype");
+            XmlBeans.typeSystemForClassLoader(Soggetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("soggettoc948elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface FirmaType extends XmlObject
      * than writing a zero.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("firmatypefdf4type");
+        XmlBeans.typeSystemForClassLoader(FirmaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("firmatype9451type");
     
     /**
      * Gets the "Firma" element
@@ -209,7 +209,7 @@ public interface FirmaType extends XmlObject
          * Inside this interface the name type hides FirmaType.type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("codicefiscalefad4elemtype");
+            XmlBeans.typeSystemForClassLoader(CodiceFiscale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("codicefiscalec371elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface DatoANType extends org.apache.xmlbeans.XmlString
      * match the generated schema resources, and every factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datoantypef505type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datoantypecfcdtype");
     
     /**
      * A factory class with static methods for creating instances

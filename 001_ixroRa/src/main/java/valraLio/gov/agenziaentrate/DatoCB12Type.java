@@ -11,7 +11,7 @@ public interface DatoCB12Type extends org.apache.xmlbeans.XmlByte
      * schema types even though both extend XmlByte.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCB12Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocb12typed792type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCB12Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocb12typeb25atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface DatoCBType extends org.apache.xmlbeans.XmlByte
      * the shared XmlByte base.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocbtypec213type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocbtype9cdbtype");
     
     /**
      * A factory class with static methods for creating instances

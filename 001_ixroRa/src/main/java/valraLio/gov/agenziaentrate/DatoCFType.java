@@ -11,7 +11,7 @@ public interface DatoCFType extends org.apache.xmlbeans.XmlString
      * resources, or every factory method here is affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocftype808ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoCFType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F024F14FB2F6EFC05DB2D565E1BD152").resolveHandle("datocftype5b57type");
     
     /**
      * A factory class with static methods for creating instances
