@@ -24,17 +24,16 @@ public class DichiarazioneTypesTest {
     @Test
     public void datiErroreInsertAndRemoveKeepOrder() {
         ErroriContabiliType errori = ErroriContabiliType.Factory.newInstance();
-        DatiErroreType first = errori.addNewDatiErrore();
+        errori.addNewDatiErrore();
         DatiErroreType last = errori.addNewDatiErrore();
         DatiErroreType middle = errori.insertNewDatiErrore(1);
         assertEquals(3, errori.sizeOfDatiErroreArray());
-        assertTrue(errori.getDatiErroreArray(1).valueEquals(middle));
+        assertSame(middle, errori.getDatiErroreArray(1));
         errori.removeDatiErrore(0);
         DatiErroreType[] left = errori.getDatiErroreArray();
         assertEquals(2, left.length);
         assertSame(middle, left[0]);
         assertSame(last, left[1]);
-        assertFalse(first == left[0]);
     }
 
     @Test
