@@ -52,8 +52,9 @@ public class SchemaComponentsIRATest {
         for (String[] part : parts) {
             NodeList nodes = (NodeList) xpath.evaluate(part[0], supply, XPathConstants.NODESET);
             assertEquals(part[0], Integer.parseInt(part[2]), nodes.getLength());
+            Schema partSchema = schema(part[1]);
             for (int i = 0; i < nodes.getLength(); i++) {
-                schema(part[1]).newValidator().validate(new DOMSource(nodes.item(i)));
+                partSchema.newValidator().validate(new DOMSource(nodes.item(i)));
             }
         }
     }
