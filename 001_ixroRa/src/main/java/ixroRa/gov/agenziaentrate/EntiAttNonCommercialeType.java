@@ -51,9 +51,9 @@ public interface EntiAttNonCommercialeType extends XmlObject {
      * Creates the element if it is missing. The string is not checked against DatoNPType here, so
      * call validate() to catch bad values.
      */
-    void setRetribuzioniPersonaleDip(String p0);
+    void setRetribuzioniPersonaleDip(String retribuzioniPersonaleDip);
     
-    void xsetRetribuzioniPersonaleDip(DatoNPType p0);
+    void xsetRetribuzioniPersonaleDip(DatoNPType retribuzioniPersonaleDip);
     
     void unsetRetribuzioniPersonaleDip();
     
@@ -67,9 +67,9 @@ public interface EntiAttNonCommercialeType extends XmlObject {
     
     boolean isSetRedditiExArt50();
     
-    void setRedditiExArt50(String p0);
+    void setRedditiExArt50(String redditiExArt50);
     
-    void xsetRedditiExArt50(DatoNPType p0);
+    void xsetRedditiExArt50(DatoNPType redditiExArt50);
     
     void unsetRedditiExArt50();
     
@@ -79,9 +79,9 @@ public interface EntiAttNonCommercialeType extends XmlObject {
     
     boolean isSetRedditiExArt67();
     
-    void setRedditiExArt67(String p0);
+    void setRedditiExArt67(String redditiExArt67);
     
-    void xsetRedditiExArt67(DatoNPType p0);
+    void xsetRedditiExArt67(DatoNPType redditiExArt67);
     
     void unsetRedditiExArt67();
     
@@ -91,9 +91,9 @@ public interface EntiAttNonCommercialeType extends XmlObject {
     
     boolean isSetValoreProduzione();
     
-    void setValoreProduzione(String p0);
+    void setValoreProduzione(String valoreProduzione);
     
-    void xsetValoreProduzione(DatoNPType p0);
+    void xsetValoreProduzione(DatoNPType valoreProduzione);
     
     void unsetValoreProduzione();
     

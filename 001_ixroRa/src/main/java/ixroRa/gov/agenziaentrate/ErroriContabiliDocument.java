@@ -45,9 +45,9 @@ public interface ErroriContabiliDocument extends XmlObject {
      * Creates the root element if needed and replaces its text. No check against DatoNPType
      * happens here; validate() is needed for that.
      */
-    void setErroriContabili(String p0);
+    void setErroriContabili(String erroriContabili);
     
-    void xsetErroriContabili(DatoNPType p0);
+    void xsetErroriContabili(DatoNPType erroriContabili);
     
     /**
      * Every method passes ErroriContabiliDocument.type to the context type loader. That loader

@@ -38,7 +38,7 @@ public interface ErroriContabiliType extends XmlObject {
      * The index must lie between 0 and sizeOfDatiErroreArray() minus 1; anything else throws
      * IndexOutOfBoundsException.
      */
-    DatiErroreType getDatiErroreArray(final int p0);
+    DatiErroreType getDatiErroreArray(int i);
     
     int sizeOfDatiErroreArray();
     
@@ -46,19 +46,19 @@ public interface ErroriContabiliType extends XmlObject {
      * Replaces the whole list. For example, with 5 existing entries and an array of 2, only 2
      * entries remain.
      */
-    void setDatiErroreArray(final DatiErroreType[] p0);
+    void setDatiErroreArray(DatiErroreType[] datiErroreArray);
     
     /**
      * Overwrites an existing position with the given value. It never appends, so the index must
      * already be in range.
      */
-    void setDatiErroreArray(final int p0, final DatiErroreType p1);
+    void setDatiErroreArray(int i, DatiErroreType datiErrore);
     
     /**
-     * Inserts an empty entry before position p0 and shifts later entries up. With 3 entries,
+     * Inserts an empty entry before position i and shifts later entries up. With 3 entries,
      * insertNewDatiErrore(1) moves the former entry 1 to index 2.
      */
-    DatiErroreType insertNewDatiErrore(final int p0);
+    DatiErroreType insertNewDatiErrore(int i);
     
     /**
      * Appends an empty entry at the end, the same as inserting at sizeOfDatiErroreArray().
@@ -69,7 +69,7 @@ public interface ErroriContabiliType extends XmlObject {
      * Later entries shift down by one. When removing several, go from the highest index down so
      * the remaining indexes stay valid.
      */
-    void removeDatiErrore(final int p0);
+    void removeDatiErrore(int i);
     
     public static final class Factory {
         /**
