@@ -78,14 +78,12 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
         public static FornituraDocument parse(
                 java.lang.String xmlAsString)
                 throws XmlException {
-            // The (XmlOptions) cast only fixes the static type of null. It calls the same loader
-            // method as the options variant, with default options.
             return (FornituraDocument) XmlBeans
                     .getContextTypeLoader()
                     .parse(
                             xmlAsString,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(java.lang.String xmlAsString,
@@ -111,7 +109,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             file,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(java.io.File file,
@@ -132,7 +130,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             u,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(java.net.URL u,
@@ -153,7 +151,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             is,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(java.io.InputStream is,
@@ -174,7 +172,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             r,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(java.io.Reader r,
@@ -196,7 +194,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             sr,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(
@@ -219,7 +217,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             node,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(
@@ -245,7 +243,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .parse(
                             xis,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static FornituraDocument parse(
@@ -272,7 +270,7 @@ public interface FornituraDocument extends specificheTecnicheTelentV1.FornituraD
                     .newValidatingXMLInputStream(
                             xis,
                             FornituraDocument.type,
-                            (XmlOptions) null);
+                            null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
