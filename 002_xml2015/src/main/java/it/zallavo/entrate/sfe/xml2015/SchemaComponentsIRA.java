@@ -23,9 +23,7 @@ public class SchemaComponentsIRA extends AbstractSchemaComponents {
     
 	@Override
 	public String getTargetPrefix(){
-		// Must equal NamespaceContextIRA.DEFAULT_PREFIX, since the paths below use this prefix and
-		// initNameSpaceContext binds only that one to the IRA namespace.
-		return "ir"; 
+		return NamespaceContextIRA.DEFAULT_PREFIX;
 	}
 	
 	
