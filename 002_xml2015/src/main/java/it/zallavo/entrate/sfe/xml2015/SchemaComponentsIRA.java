@@ -41,8 +41,7 @@ public class SchemaComponentsIRA extends AbstractSchemaComponents {
 	}
 
 	protected NamespaceContext initNameSpaceContext() {
-		NamespaceContextIRA nc = new NamespaceContextIRA();
-		return nc;
+		return new NamespaceContextIRA();
 	}
 	
 }
