@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML FirmaRevisoreType(@).
+ * An XML FirmaRevisoreType(@urn:www.agenziaentrate.gov.it:specificheTecniche:firme:v1).
  *
  * This is a complex type.
  */
@@ -230,7 +230,7 @@ public interface FirmaRevisoreType extends XmlObject
     }
     
     /**
-     * An XML Soggetto(@).
+     * An XML Soggetto(@urn:www.agenziaentrate.gov.it:specificheTecniche:firme:v1).
      *
      * This is an atomic type that is a restriction of valraLio.gov.agenziaentrate.DatoNPType.
      */

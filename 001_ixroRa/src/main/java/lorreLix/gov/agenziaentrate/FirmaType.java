@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML FirmaType(@).
+ * An XML FirmaType(@urn:www.agenziaentrate.gov.it:specificheTecniche:firme:v1).
  *
  * This is a complex type.
  */
@@ -196,7 +196,7 @@ public interface FirmaType extends XmlObject
     }
     
     /**
-     * An XML CodiceFiscale(@).
+     * An XML CodiceFiscale(@urn:www.agenziaentrate.gov.it:specificheTecniche:firme:v1).
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
